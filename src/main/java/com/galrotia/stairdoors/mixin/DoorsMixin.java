@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class DoorsMixin {
 
 	// Allows a door to stand on a stair block when its facing (and hinge side) matches the stair's orientation
-	@Inject(method = "canPlaceAt(Lnet/minecraft/block/BlockState;Lnet/minecraft/world/WorldView;Lnet/minecraft/util/math/BlockPos;)Z",
+	@Inject(method = "method_9558(Lnet/minecraft/class_2680;Lnet/minecraft/class_4538;Lnet/minecraft/class_2338;)Z",
 			at = @At("HEAD"),
 			cancellable = true)
 	private void canPlaceAtStairs(class_2680 state, class_4538 world, class_2338 pos, CallbackInfoReturnable<Boolean> callbackInfo) {
