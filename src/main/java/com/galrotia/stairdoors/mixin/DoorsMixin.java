@@ -30,7 +30,6 @@ public class DoorsMixin {
 		
 		// Only the block at pos.method_10074() is inspected, and only when it is a class_2510.
 		if (blockState.method_26204() instanceof class_2510) {
-			class_2323 theSelf = (class_2323)(Object)state.method_26204();
 			class_2350 floorDir = blockState.method_11654(class_2510.field_11571);
 			// This match ignores field_10941, so either hinge value passes.
 			if (state.method_11654(class_2323.field_10938) == floorDir.method_10170().method_10170()) {
